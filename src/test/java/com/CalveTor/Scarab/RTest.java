@@ -16,8 +16,9 @@ public class RTest {
             for (Field f : c.getFields()) {
                 int id = f.getInt(null);
                 assertEquals(f.getName(), 0x7f, id >>> 24);
-                if (type == null) assertTrue(c.getName(), types.add(type = id >> 16 & 0xff));
-                assertEquals(f.getName(), (int) type, id >> 16 & 0xff);
+                int t = id >> 16 & 0xff;
+                if (type == null) assertTrue(c.getName(), types.add(type = t));
+                assertEquals(f.getName(), (int) type, t);
                 assertTrue(f.getName(), ids.add(id));
             }
         }
